@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelsazo.fristp.tangail.k.tangailtransportation.R;
+import com.pelsazo.fristp.tangail.k.tangailtransportation.viewpagerAdapter;
 
 /**
  * Hosts one tab per starting stop and opens on the tab picked by the caller's "number" extra.

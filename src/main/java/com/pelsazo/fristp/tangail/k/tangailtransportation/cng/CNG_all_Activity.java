@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelsazo.fristp.tangail.k.tangailtransportation.R;
+import com.pelsazo.fristp.tangail.k.tangailtransportation.viewpagerAdapter;
 
 /**
  * Shows the CNG fare tabs; the launching intent must carry a "number" extra naming which tab opens

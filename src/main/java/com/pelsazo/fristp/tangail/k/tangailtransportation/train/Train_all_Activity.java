@@ -26,6 +26,7 @@ import com.pelsazo.fristp.tangail.k.tangailtransportation.network.apiClient.Vara
 import com.pelsazo.fristp.tangail.k.tangailtransportation.network.apiClient.apiclient;
 import com.pelsazo.fristp.tangail.k.tangailtransportation.network.model.TimeResponse;
 import com.pelsazo.fristp.tangail.k.tangailtransportation.network.model.VaraModel;
+import com.pelsazo.fristp.tangail.k.tangailtransportation.viewpagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,9 +7,10 @@ public class apiclient {
     private apiclient() {}
 
     /**
-     * Asks RetrofitClient for a client on each call and builds a new Vara proxy every time.
+     * Asks RetrofitClient for a client on each call and builds a new Vara proxy every time. The
+     * system property "transport.api.url", read at call time, points it at another server.
      */
     public static Vara getMovies() {
-        return RetrofitClient.getClient(BASE_URL).create(Vara.class);
+        return RetrofitClient.getClient(System.getProperty("transport.api.url", BASE_URL)).create(Vara.class);
     }
 }

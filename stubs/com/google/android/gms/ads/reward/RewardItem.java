@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), which Maven Central
+// does not serve here. The app only names the type.
+package com.google.android.gms.ads.reward;
+
+public interface RewardItem {
+}
