@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that maven-dependency-plugin copied to target/aars: their classes.jar into
-# target/classes, their res/ for aapt. Then one aapt call makes R for the app and every library
-# package and packs the resources into target/resources.ap_, and Robolectric is told where they are.
+# target/classes, their res/ for aapt; those of target/test-aars into target/test-classes. Then
+# one aapt call makes R for the app and every library package and packs the resources into
+# target/resources.ap_, and Robolectric is told where they are.
 set -euo pipefail
 framework=$1
 cd "$(dirname "$0")/.."
@@ -23,6 +24,10 @@ for aar in "$target"/aars/*.aar; do
     res_args+=(-S "$dir/res")
     packages+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
+done
+for aar in "$target"/test-aars/*.aar; do
+  unzip -q -o -p "$aar" classes.jar > "$target/test-aar.jar"
+  unzip -q -o "$target/test-aar.jar" -d "$target/test-classes" -x 'META-INF/*'
 done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" \

@@ -235,7 +235,7 @@ public class Train_dhaka_to_Fragment extends Fragment implements MyRecyclerViewA
         Intent shareintent = new Intent(Intent.ACTION_SEND);
         shareintent.setType("image/png");
         shareintent.putExtra(Intent.EXTRA_STREAM,uri);
-        shareintent.putExtra(Intent.EXTRA_TEXT, "Tangail Transportation Android Mobile App . Get it now on google play store : https://store.example/apps/details?id=com.example.transportation");
+        shareintent.putExtra(Intent.EXTRA_TEXT, "Tangail Transportation Android Mobile App . Get it now on google play store : https://play.google.com/store/apps/details?id=com.pelsazo.fristp.tangail.k.tangailtransportation");
         startActivity(Intent.createChooser(shareintent,"Share"));
 
     }
