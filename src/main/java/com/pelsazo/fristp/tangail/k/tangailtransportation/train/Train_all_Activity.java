@@ -141,9 +141,12 @@ public class Train_all_Activity extends AppCompatActivity {
 
 	@Override
 	protected void onDestroy() {
-		// The ad is shown while the activity is being torn down, before super.onDestroy(). If none
-		// has loaded yet, this only starts another load.
-		showRewardedVideoAd();
+		// A loaded ad is shown while the activity is being torn down, before super.onDestroy().
+		// No new load is started; the ad and its listener are released with the activity.
+		if (AdMobrewardedVideoAd.isLoaded()) {
+			showRewardedVideoAd();
+		}
+		AdMobrewardedVideoAd.destroy(this);
 		super.onDestroy();
 	}
 

@@ -120,8 +120,7 @@ public class Train_dhaka_to_Fragment extends Fragment implements MyRecyclerViewA
     @Override
     public void onItemClick2(DataObjectTrainDhakaTo obj) {
         Intent sms = new Intent(Intent.ACTION_VIEW);
-        sms.setData(Uri.parse("smsto:"));
-        sms.setType("vnd.android-dir/mms-sms");
+        sms.setData(Uri.parse("smsto:16318"));
         final String smsNumber = new String("16318");
         sms.putExtra("address", smsNumber);
         final String tt = "Tr ";
@@ -226,7 +225,7 @@ public class Train_dhaka_to_Fragment extends Fragment implements MyRecyclerViewA
 
         }
         catch (Exception e){
-
+            Toast.makeText(getContext(), "Image sharing error, please try again later.", Toast.LENGTH_SHORT).show();
         }
     }
     private void shareImage(String pathofBmp) {

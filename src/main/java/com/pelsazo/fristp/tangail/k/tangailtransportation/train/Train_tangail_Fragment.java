@@ -117,8 +117,7 @@ public class Train_tangail_Fragment extends Fragment implements MyRecyclerViewAd
         // Opens an SMS composer addressed to 16318, with the train code filled in. For code "800"
         // the body is "Tr 800".
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
-        smsIntent.setData(Uri.parse("smsto:"));
-        smsIntent.setType("vnd.android-dir/mms-sms");
+        smsIntent.setData(Uri.parse("smsto:16318"));
         smsIntent.putExtra("address" , new String ("16318"));
         smsIntent.putExtra("sms_body", "Tr "+dataObj.getmText2());
         // ActivityNotFoundException is thrown when no app can handle this intent. The toast
@@ -189,8 +188,7 @@ public class Train_tangail_Fragment extends Fragment implements MyRecyclerViewAd
 
     /**
      * Draws the train details over the shared_image drawable and passes the stored picture to the
-     * share chooser. Any exception, including one from sharing, is caught and dropped, so a
-     * failure simply shows nothing.
+     * share chooser. Any exception, including one from sharing, is caught and shown as a toast.
      */
     private void generateImage(String name, String code, String hota, String poucha, String chara, String workoff) {
         try{
@@ -235,7 +233,7 @@ public class Train_tangail_Fragment extends Fragment implements MyRecyclerViewAd
 
 
         } catch (Exception e){
-
+            Toast.makeText(getContext(), "Image sharing error, please try again later.", Toast.LENGTH_SHORT).show();
         }
     }
     /**

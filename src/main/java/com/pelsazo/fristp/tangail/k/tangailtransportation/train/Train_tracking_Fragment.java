@@ -36,8 +36,7 @@ public class Train_tracking_Fragment extends Fragment {
             public void onClick(View v) {
                 Log.i("Send SMS", "");
                 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
-                smsIntent.setData(Uri.parse("smsto:"));
-                smsIntent.setType("vnd.android-dir/mms-sms");
+                smsIntent.setData(Uri.parse("smsto:16318"));
                 smsIntent.putExtra("address" , new String ("16318"));
                 smsIntent.putExtra("sms_body", "Tr ");
                 // Without an app that handles this intent, startActivity throws

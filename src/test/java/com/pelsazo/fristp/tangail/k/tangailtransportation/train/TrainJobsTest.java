@@ -278,7 +278,7 @@ public class TrainJobsTest {
     private static void assertSmsTo16318(Intent sms, String body) {
         assertNotNull("no SMS composer opened", sms);
         assertEquals(Intent.ACTION_VIEW, sms.getAction());
-        assertEquals("vnd.android-dir/mms-sms", sms.getType());
+        assertEquals(Uri.parse("smsto:16318"), sms.getData());
         assertEquals("16318", sms.getStringExtra("address"));
         assertEquals(body, sms.getStringExtra("sms_body"));
     }
