@@ -143,9 +143,7 @@ public class Train_all_Activity extends AppCompatActivity {
 	protected void onDestroy() {
 		// A loaded ad is shown while the activity is being torn down, before super.onDestroy().
 		// No new load is started; the ad and its listener are released with the activity.
-		if (AdMobrewardedVideoAd.isLoaded()) {
-			showRewardedVideoAd();
-		}
+		showRewardedVideoAd();
 		AdMobrewardedVideoAd.destroy(this);
 		super.onDestroy();
 	}
@@ -207,12 +205,10 @@ public class Train_all_Activity extends AppCompatActivity {
 
 
 	public void showRewardedVideoAd() {
-		// show() is only called once isLoaded() is true. Otherwise a fresh request is issued for
-		// next time.
+		// show() is only called once isLoaded() is true. It runs as the activity closes, so no
+		// fresh request is issued when nothing has loaded.
 		if (AdMobrewardedVideoAd.isLoaded()) {
 			AdMobrewardedVideoAd.show();
-		} else {
-			AdMobrewardedVideoAd.loadAd(rewarded_tangailAdId, new AdRequest.Builder().build());
 		}
 	}
 	private void setUpCall() {
