@@ -37,7 +37,7 @@ public class Auto_Kagmari_Fragment extends Fragment {
 
         // Runs in onViewCreated because the inflated view must exist before the RecyclerView can
         // be found; a missing my_recycler_view id in this layout would throw on the next line.
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        mRecyclerView = view.findViewById(R.id.my_recycler_view);
         // Tells the RecyclerView that its own size does not depend on adapter contents. The list
         // never changes after creation, so this holds.
         mRecyclerView.setHasFixedSize(true);

@@ -38,7 +38,7 @@ public class Auto_Moder_ghor_Fragment extends Fragment {
 
         // Looked up after inflation in onViewCreated. Fragment_auto_moder_ghor must contain
         // my_recycler_view, or the setHasFixedSize call fails.
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        mRecyclerView = view.findViewById(R.id.my_recycler_view);
         // The RecyclerView's own size does not depend on the item count. That holds because the
         // data set is fixed once built.
         mRecyclerView.setHasFixedSize(true);

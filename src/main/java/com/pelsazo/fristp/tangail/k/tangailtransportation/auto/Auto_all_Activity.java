@@ -33,8 +33,8 @@ public class Auto_all_Activity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         setTitle("অটো ");
-        final TabLayout tabLayout = (TabLayout)findViewById(R.id.tab_layout);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+        final TabLayout tabLayout = findViewById(R.id.tab_layout);
+        ViewPager viewPager = findViewById(R.id.view_pager);
 
         // Tab order is the order of addFragment calls. The "one".."nine" mapping below depends on
         // it, so reordering here changes which tab each word selects.

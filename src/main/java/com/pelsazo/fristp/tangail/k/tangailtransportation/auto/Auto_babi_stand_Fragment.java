@@ -38,7 +38,7 @@ public class Auto_babi_stand_Fragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The layout must contain a RecyclerView with id my_recycler_view, or the calls below fail
         // with a NullPointerException.
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        mRecyclerView = view.findViewById(R.id.my_recycler_view);
         // The data never changes after creation, so a fixed size is safe to declare.
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(getContext());

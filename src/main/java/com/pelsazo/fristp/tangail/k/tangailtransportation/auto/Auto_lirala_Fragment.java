@@ -35,7 +35,7 @@ public class Auto_lirala_Fragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The cast fails at runtime if that id refers to a different view type in the layout.
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        mRecyclerView = view.findViewById(R.id.my_recycler_view);
 
 // use this setting to improve performance if you know that changes
 // in content do not change the layout size of the RecyclerView

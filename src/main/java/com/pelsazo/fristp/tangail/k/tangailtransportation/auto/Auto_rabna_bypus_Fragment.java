@@ -33,7 +33,7 @@ public class Auto_rabna_bypus_Fragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        mRecyclerView = view.findViewById(R.id.my_recycler_view);
 
 // use this setting to improve performance if you know that changes
 // in content do not change the layout size of the RecyclerView

@@ -32,8 +32,8 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
 
         public DataObjectHolder(View itemView) {
             super(itemView);
-            label = (TextView) itemView.findViewById(R.id.textView);
-            dateTime = (TextView) itemView.findViewById(R.id.textView2);
+            label = itemView.findViewById(R.id.textView);
+            dateTime = itemView.findViewById(R.id.textView2);
             Log.i(LOG_TAG, "Adding Listener");
             // The holder registers itself for clicks, but onClick is empty, so tapping a row has
             // no effect.

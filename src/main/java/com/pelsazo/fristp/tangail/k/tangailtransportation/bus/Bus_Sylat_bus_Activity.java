@@ -25,7 +25,7 @@ public class Bus_Sylat_bus_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_bus__sylat_bus_);
         setTitle("টাঙ্গাইল হতে ছাড়া বাসের রুট সমূহ");
 
-        sahajalal =(Button)findViewById(R.id.btn_bus_sahajalal);
+        sahajalal = findViewById(R.id.btn_bus_sahajalal);
         sahajalal.setOnClickListener((v)->{
             Intent show = new Intent(this, Bus_er_tatho_Activity.class);
             // Array slots map by position to the extra keys below (0 name to 8 second phone), so
@@ -43,7 +43,7 @@ public class Bus_Sylat_bus_Activity extends AppCompatActivity {
             startActivity(show);
         });
 
-        appolo =(Button)findViewById(R.id.btn_bus_appolp);
+        appolo = findViewById(R.id.btn_bus_appolp);
         appolo.setOnClickListener((v)->
         {
 
@@ -62,7 +62,7 @@ public class Bus_Sylat_bus_Activity extends AppCompatActivity {
         });
 
 
-        Button sonia = (Button)findViewById(R.id.btn_bus_sonia);
+        Button sonia = findViewById(R.id.btn_bus_sonia);
         sonia.setOnClickListener((v)->
         {
             Intent show = new Intent(this, Bus_er_tatho_Activity.class);

@@ -25,7 +25,7 @@ public class Bus_Sylat_to_tangail_Activity extends AppCompatActivity{
         setContentView(R.layout.activity_bus_sylat_to_tangail);
         setTitle("সিলেট  হতে  টাঙ্গাইল");
 
-        sahajalal =(Button)findViewById(R.id.btn_bus_sahajalal);
+        sahajalal = findViewById(R.id.btn_bus_sahajalal);
         sahajalal.setOnClickListener((v)->
         {
 
@@ -44,7 +44,7 @@ public class Bus_Sylat_to_tangail_Activity extends AppCompatActivity{
             show.putExtra("bus_number2",mybus[8]);
             startActivity(show);
         });
-        appolo =(Button)findViewById(R.id.btn_bus_appolp);
+        appolo = findViewById(R.id.btn_bus_appolp);
         appolo.setOnClickListener((v)->
         {
 
@@ -63,7 +63,7 @@ public class Bus_Sylat_to_tangail_Activity extends AppCompatActivity{
         });
 
 
-        Button sonia = (Button)findViewById(R.id.btn_bus_sonia);
+        Button sonia = findViewById(R.id.btn_bus_sonia);
         sonia.setOnClickListener((v)->
         {
             Intent show = new Intent(this, Bus_er_tatho_Activity.class);

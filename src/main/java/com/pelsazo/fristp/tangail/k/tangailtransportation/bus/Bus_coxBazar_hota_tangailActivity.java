@@ -21,7 +21,7 @@ public class Bus_coxBazar_hota_tangailActivity extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activity_bus_cox_bazar_hota_tangail);
         setTitle("টাঙ্গাইলের বাস এর তথ্য");
-        Button sonia = (Button) findViewById(R.id.btn_bus_sonia);
+        Button sonia = findViewById(R.id.btn_bus_sonia);
         sonia.setOnClickListener(v -> {
             Intent sonia1 = new Intent(Bus_coxBazar_hota_tangailActivity.this,Bus_er_tatho_Activity.class);
             // Each entry's position decides its extra key below: 0 name, 1 title, 2 destination, 3
@@ -53,7 +53,7 @@ public class Bus_coxBazar_hota_tangailActivity extends AppCompatActivity {
             startActivity(sonia1);
         });
 
-        Button bipul = (Button) findViewById(R.id.btn_bus_bipul);
+        Button bipul = findViewById(R.id.btn_bus_bipul);
         bipul.setOnClickListener(v -> {
             Intent intent = new Intent(Bus_coxBazar_hota_tangailActivity.this,Bus_er_tatho_Activity.class);
             // Same ten-slot layout as the sonia array, so indices 0 to 9 map to the same extra

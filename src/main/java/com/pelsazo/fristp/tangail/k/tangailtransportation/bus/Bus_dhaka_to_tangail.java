@@ -32,7 +32,7 @@ public class Bus_dhaka_to_tangail extends AppCompatActivity {
 
         setContentView(R.layout.activity_bus_dhaka_to_tangail);
         setTitle("ঢাকা হতে টাঙ্গাইল");
-        lirala = (Button) findViewById(R.id.btn_bus_lirala2);
+        lirala = findViewById(R.id.btn_bus_lirala2);
         lirala.setOnClickListener(v -> {
             Intent lirala1 = new Intent(Bus_dhaka_to_tangail.this,Bus_er_tatho_Activity.class);
             // Only eight entries, so only keys up to bus_number are sent; bus_number2 and
@@ -55,7 +55,7 @@ public class Bus_dhaka_to_tangail extends AppCompatActivity {
             startActivity(lirala1);
         });
 
-        sonia = (Button) findViewById(R.id.btn_bus_sonia2);
+        sonia = findViewById(R.id.btn_bus_sonia2);
         sonia.setOnClickListener(v -> {
             Intent sonia1 = new Intent(Bus_dhaka_to_tangail.this,Bus_er_tatho_Activity.class);
             String[] data = {
@@ -85,7 +85,7 @@ public class Bus_dhaka_to_tangail extends AppCompatActivity {
             startActivity(sonia1);
         });
 
-        btn_bus_sarbik = (Button) findViewById(R.id.btn_bus_sarbik);
+        btn_bus_sarbik = findViewById(R.id.btn_bus_sarbik);
         btn_bus_sarbik.setOnClickListener(v -> {
             Intent sarbik = new Intent(Bus_dhaka_to_tangail.this,Bus_er_tatho_Activity.class);
             // Eight entries; reading index 8 or 9 here would throw, so only the first eight keys
@@ -111,7 +111,7 @@ public class Bus_dhaka_to_tangail extends AppCompatActivity {
             startActivity(sarbik);
         });
 
-        sokal_sonda = (Button) findViewById(R.id.btn_bus_sokal_sonda2);
+        sokal_sonda = findViewById(R.id.btn_bus_sokal_sonda2);
         sokal_sonda.setOnClickListener(v -> {
             Intent sokal_sondah = new Intent(Bus_dhaka_to_tangail.this,Bus_er_tatho_Activity.class);
             String[] data = {"সকাল সন্ধ্যা","এন্টারপ্রাইজ","ঢাকা হতে টাঙ্গাইল",
@@ -139,7 +139,7 @@ public class Bus_dhaka_to_tangail extends AppCompatActivity {
             startActivity(sokal_sondah);
         });
 
-        jhotika = (Button) findViewById(R.id.btn_bus_jhotika2);
+        jhotika = findViewById(R.id.btn_bus_jhotika2);
         jhotika.setOnClickListener(v -> {
             Intent jhotika1 = new Intent(Bus_dhaka_to_tangail.this,Bus_er_tatho_Activity.class);
             // Eight entries; the phone number sits at index 7 and maps to bus_number.
@@ -160,7 +160,7 @@ public class Bus_dhaka_to_tangail extends AppCompatActivity {
             startActivity(jhotika1);
         });
 
-        dholashori = (Button) findViewById(R.id.btn_bus_dholashori2);
+        dholashori = findViewById(R.id.btn_bus_dholashori2);
         dholashori.setOnClickListener(v -> {
             Intent dhola_shori = new Intent(Bus_dhaka_to_tangail.this,Bus_er_tatho_Activity.class);
             // Eight entries, same mapping as jhotika.

@@ -46,7 +46,7 @@ public class Cng_Shanti_Kunjo_Fragment extends Fragment {
 
         // Assumes the inflated layout contains a RecyclerView with id my_recycler_view; if it is
         // missing, the cast target is null and the next line throws.
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        mRecyclerView = view.findViewById(R.id.my_recycler_view);
         // Tells RecyclerView that its own size does not depend on adapter contents; this holds
         // here because the list is never changed after it is set.
         mRecyclerView.setHasFixedSize(true);

@@ -44,7 +44,7 @@ public class Cng_babi_stand_Fragment extends Fragment {
 
         // Requires a RecyclerView with id my_recycler_view in fragment_cng_babi_stand; without it
         // the following calls throw a NullPointerException.
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        mRecyclerView = view.findViewById(R.id.my_recycler_view);
         // Valid only while the adapter's contents stay fixed, which holds because no rows are
         // added or removed after setAdapter.
         mRecyclerView.setHasFixedSize(true);

@@ -43,7 +43,7 @@ public class Cng_baka_miya_Briz_Fragment extends Fragment {
 
         // The layout fragment_cng_baka_miya_briz must provide my_recycler_view, or the calls below
         // fail with a NullPointerException.
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        mRecyclerView = view.findViewById(R.id.my_recycler_view);
         // Fixed size is acceptable because the four rows are built once and never modified.
         mRecyclerView.setHasFixedSize(true);
 

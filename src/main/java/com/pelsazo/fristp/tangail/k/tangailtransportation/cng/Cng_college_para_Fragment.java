@@ -42,7 +42,7 @@ public class Cng_college_para_Fragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Depends on fragment_cng_college_para containing a RecyclerView with id my_recycler_view.
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        mRecyclerView = view.findViewById(R.id.my_recycler_view);
         // Fixed size holds because the three rows never change after the adapter is attached.
         mRecyclerView.setHasFixedSize(true);
 

@@ -43,7 +43,7 @@ public class Cng_notun_bus_stand_Fragment extends Fragment {
 
         // fragment_cng_notun_bus_stand must define my_recycler_view; otherwise the following calls
         // throw.
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        mRecyclerView = view.findViewById(R.id.my_recycler_view);
         // Fixed size is fine here because the three rows are static.
         mRecyclerView.setHasFixedSize(true);
 

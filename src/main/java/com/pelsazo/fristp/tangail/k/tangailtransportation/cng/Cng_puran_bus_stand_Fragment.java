@@ -31,7 +31,7 @@ public class Cng_puran_bus_stand_Fragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        mRecyclerView = view.findViewById(R.id.my_recycler_view);
         // Fixed size lets RecyclerView skip re-measuring itself when items change; this holds only
         // while the layout does not depend on adapter contents.
         mRecyclerView.setHasFixedSize(true);

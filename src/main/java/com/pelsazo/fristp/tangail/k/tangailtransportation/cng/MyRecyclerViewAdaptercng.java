@@ -38,8 +38,8 @@ public class MyRecyclerViewAdaptercng extends RecyclerView
          */
         public DataObjectHolder(View itemView) {
             super(itemView);
-            label = (TextView) itemView.findViewById(R.id.textView);
-            dateTime = (TextView) itemView.findViewById(R.id.textView2);
+            label = itemView.findViewById(R.id.textView);
+            dateTime = itemView.findViewById(R.id.textView2);
             Log.i(LOG_TAG, "Adding Listener");
             // Every row registers this holder as its click listener.
             itemView.setOnClickListener(this);

@@ -45,7 +45,7 @@ public class Train_Grid_Activity extends AppCompatActivity {
 		setTitle("ট্রেনের তথ্য");
 
 		adapter = new CustomGrid(this, web, imageId);
-		grid = (GridView) findViewById(R.id.grid);
+		grid = findViewById(R.id.grid);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener((parent, view, position, id) -> {
 			// The tap is matched by exact label text. If an entry in web is reworded without

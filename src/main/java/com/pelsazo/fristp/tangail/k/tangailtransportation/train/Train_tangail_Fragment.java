@@ -57,14 +57,14 @@ public class Train_tangail_Fragment extends Fragment implements MyRecyclerViewAd
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mRecyclerView=(RecyclerView) view.findViewById(R.id.my_recycler_view_t);
+        mRecyclerView=view.findViewById(R.id.my_recycler_view_t);
         mLayoutManager=new LinearLayoutManager(getContext());
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         mmAdapter=new MyRecyclerViewAdapterTrain(getContext(),getDataSet(),this);
         mRecyclerView.setAdapter(mmAdapter);
 
         MobileAds.initialize(getContext(),"ca-app-pub-0000000000000000~0000000000");
-        mAdView= (AdView) view.findViewById(R.id.adView2);
+        mAdView= view.findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -27,7 +27,7 @@ public class Train_ticket_Fragment extends Fragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The button opens locationActivity on the railway e-ticket site.
-        one= (Button) view.findViewById(R.id.train_teckit);
+        one= view.findViewById(R.id.train_teckit);
 
         one.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,7 +28,7 @@ public class Train_tracking_Fragment extends Fragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        b = (Button)view.findViewById(R.id.Track_Train);
+        b = view.findViewById(R.id.Track_Train);
         // Same SMS flow as the list items, addressed to 16318. Here the body is only "Tr ", so the
         // user must type the train code before sending.
         b.setOnClickListener(new View.OnClickListener() {
