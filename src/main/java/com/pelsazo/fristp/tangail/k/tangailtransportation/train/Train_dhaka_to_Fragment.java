@@ -48,7 +48,7 @@ public class Train_dhaka_to_Fragment extends Fragment implements MyRecyclerViewA
     String T_hota;
     String T_poucha;
     String T_chara;
-    String T_workoff;
+    String T_komola;
     String T_off_day;
 
     private static final int PERMISSION_CODE = 111;
@@ -121,10 +121,8 @@ public class Train_dhaka_to_Fragment extends Fragment implements MyRecyclerViewA
     public void onItemClick2(DataObjectTrainDhakaTo obj) {
         Intent sms = new Intent(Intent.ACTION_VIEW);
         sms.setData(Uri.parse("smsto:16318"));
-        final String smsNumber = new String("16318");
-        sms.putExtra("address", smsNumber);
-        final String tt = "Tr ";
-        sms.putExtra("sms_body", tt + obj.getmText2());
+        sms.putExtra("address", "16318");
+        sms.putExtra("sms_body", "Tr " + obj.getmText2());
         try {
             startActivity(sms);
             Toast.makeText(getContext(),"Send this sms to track this train",Toast.LENGTH_SHORT).show();
@@ -141,7 +139,7 @@ public class Train_dhaka_to_Fragment extends Fragment implements MyRecyclerViewA
         T_hota=obj.getmText3();
         T_poucha=obj.getmText4();
         T_chara=obj.getmText5();
-        T_workoff=obj.getmText6();
+        T_komola=obj.getmText6();
         T_off_day=obj.getmText7();
 
         // The first tap only shows the showcase hint and records that it was seen. The image is
@@ -154,17 +152,17 @@ public class Train_dhaka_to_Fragment extends Fragment implements MyRecyclerViewA
             Train_tangail_Fragment.prefConfig.OpenedForFirstTime();
         } else {
 
-            CheckUserPermission(Train, T_num, T_hota, T_poucha, T_chara, T_workoff, T_off_day);
+            CheckUserPermission(Train, T_num, T_hota, T_poucha, T_chara, T_komola, T_off_day);
         }
     }
-    private void CheckUserPermission(String tr, String te, String ta, String da, String ca,
-                                     String co, String cd) {
+    private void CheckUserPermission(String name, String code, String hota, String poucha, String chara,
+                                     String komola, String workoff) {
 
         if (ActivityCompat.checkSelfPermission(getContext(), WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
             requestPermissions(new String[]{WRITE_EXTERNAL_STORAGE},
                     PERMISSION_CODE);
         } else {
-            generateImage( Train, T_num, T_hota, T_poucha, T_chara, T_workoff, T_off_day);
+            generateImage( Train, T_num, T_hota, T_poucha, T_chara, T_komola, T_off_day);
         }
     }
 
@@ -174,12 +172,12 @@ public class Train_dhaka_to_Fragment extends Fragment implements MyRecyclerViewA
         if (requestCode==PERMISSION_CODE && permissions.length > 0 && grantResults.length > 0
                 && permissions[0].equals(WRITE_EXTERNAL_STORAGE)){
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED){
-                generateImage( Train, T_num, T_hota, T_poucha, T_chara, T_workoff, T_off_day);
+                generateImage( Train, T_num, T_hota, T_poucha, T_chara, T_komola, T_off_day);
             }
         }
     }
 
-    private void generateImage(String tr, String te, String ta, String da, String ca, String co, String cd) {
+    private void generateImage(String name, String code, String hota, String poucha, String chara, String komola, String workoff) {
 
         try {
             Bitmap backgroundImage = BitmapFactory.decodeResource(getResources(), R.drawable.shared_image);
@@ -211,16 +209,16 @@ public class Train_dhaka_to_Fragment extends Fragment implements MyRecyclerViewA
 
             // The lines sit at fixed offsets below y (0, 120, 300, 400, 500 and 700 px), so adding
             // a line means choosing a gap that does not overlap its neighbours.
-            canvas.drawText(tr + " - " + te, x-20, y , textPaint);
-            canvas.drawText("ঢাকা  থেকে " + ta, x, y + 120, paint);
-            canvas.drawText("টাঙ্গাইল পৌছে  :  " + da, x, y + 300, paint);
-            canvas.drawText("বিমানবন্দর থেকে ছাড়ে  :  " + ca, x, y + 400, paint);
-            canvas.drawText("কমলাপুর থেকে ছাড়ে   :  " + co, x, y + 500, paint);
-            canvas.drawText("সাপ্তাহিক বন্ধ  :  " + cd, x, y + 700, paint);
+            canvas.drawText(name + " - " + code, x-20, y , textPaint);
+            canvas.drawText("ঢাকা  থেকে " + hota, x, y + 120, paint);
+            canvas.drawText("টাঙ্গাইল পৌছে  :  " + poucha, x, y + 300, paint);
+            canvas.drawText("বিমানবন্দর থেকে ছাড়ে  :  " + chara, x, y + 400, paint);
+            canvas.drawText("কমলাপুর থেকে ছাড়ে   :  " + komola, x, y + 500, paint);
+            canvas.drawText("সাপ্তাহিক বন্ধ  :  " + workoff, x, y + 700, paint);
 
             // The bitmap is saved to the shared image store under the train name as its title. The
             // returned string is the URI that gets shared.
-            String pathofBmp = MediaStore.Images.Media.insertImage(getContext().getContentResolver(), newImage, tr, null);
+            String pathofBmp = MediaStore.Images.Media.insertImage(getContext().getContentResolver(), newImage, name, null);
             shareImage(pathofBmp);
 
         }

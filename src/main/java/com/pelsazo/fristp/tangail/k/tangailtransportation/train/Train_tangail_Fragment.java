@@ -118,7 +118,7 @@ public class Train_tangail_Fragment extends Fragment implements MyRecyclerViewAd
         // the body is "Tr 800".
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:16318"));
-        smsIntent.putExtra("address" , new String ("16318"));
+        smsIntent.putExtra("address" , "16318");
         smsIntent.putExtra("sms_body", "Tr "+dataObj.getmText2());
         // ActivityNotFoundException is thrown when no app can handle this intent. The toast
         // replaces a crash.
@@ -158,16 +158,13 @@ public class Train_tangail_Fragment extends Fragment implements MyRecyclerViewAd
     }
 
     /**
-     * The local code must equal PERMISSION_CODE (111). Otherwise onRequestPermissionsResult
-     * ignores the answer. The fragment's own requestPermissions is used so the result comes back
-     * to this fragment.
+     * The fragment's own requestPermissions is used so the result comes back to this fragment.
      */
     private void CheckUserPermission(String train_name, String train_code, String train_hota, String train_poucha, String train_chara, String train_workoff) {
-        int permission_CODE = 111;
         if(ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED)
         {
-            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},permission_CODE);
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},PERMISSION_CODE);
         }else
         {
             generateImage(train_name,train_code,train_hota,train_poucha,train_chara,train_workoff);

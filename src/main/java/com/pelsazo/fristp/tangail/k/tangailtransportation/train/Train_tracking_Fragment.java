@@ -37,7 +37,7 @@ public class Train_tracking_Fragment extends Fragment {
                 Log.i("Send SMS", "");
                 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
                 smsIntent.setData(Uri.parse("smsto:16318"));
-                smsIntent.putExtra("address" , new String ("16318"));
+                smsIntent.putExtra("address" , "16318");
                 smsIntent.putExtra("sms_body", "Tr ");
                 // Without an app that handles this intent, startActivity throws
                 // ActivityNotFoundException. The catch shows a toast instead of crashing.

@@ -31,7 +31,7 @@ public class MyRecyclerViewAdapterTrainDhaka extends RecyclerView.Adapter<MyRecy
     }
 
     public class DataObjectHolder extends RecyclerView.ViewHolder {
-        TextView Train,T_num,T_hota,T_poucha,T_chara,T_workoff,T_off_day;
+        TextView Train,T_num,T_hota,T_poucha,T_chara,T_komola,T_off_day;
         ImageView img_dhaka_train_track,img_train_dhaka_share;
 
         public DataObjectHolder(View itemView) {
@@ -44,7 +44,7 @@ public class MyRecyclerViewAdapterTrainDhaka extends RecyclerView.Adapter<MyRecy
             T_hota = itemView.findViewById(R.id.txt_gontobbo);
             T_poucha = itemView.findViewById(R.id.txt_tangail);
             T_chara = itemView.findViewById(R.id.txt_biman);
-            T_workoff = itemView.findViewById(R.id.txt_komola);
+            T_komola = itemView.findViewById(R.id.txt_komola);
             T_off_day = itemView.findViewById(R.id.txt_workout_day);
             img_dhaka_train_track = itemView.findViewById(R.id.img_dhaka_train_track);
             img_train_dhaka_share = itemView.findViewById(R.id.img_train_dhaka_share);
@@ -69,9 +69,7 @@ public class MyRecyclerViewAdapterTrainDhaka extends RecyclerView.Adapter<MyRecy
         holder.T_hota.setText(mDatasett.get(position).getmText3());
         holder.T_poucha.setText(mDatasett.get(position).getmText4());
         holder.T_chara.setText(mDatasett.get(position).getmText5());
-        holder.T_workoff.setText(mDatasett.get(position).getmText6());
-        // The seventh text goes to the off-day view, while the sixth fills the view named
-        // T_workoff, so the field names do not match what they display.
+        holder.T_komola.setText(mDatasett.get(position).getmText6());
         holder.T_off_day.setText(mDatasett.get(position).getmText7());
 
         // The listener keeps the final position from this bind; after inserts or removals without
