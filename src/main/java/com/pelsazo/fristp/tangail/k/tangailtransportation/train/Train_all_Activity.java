@@ -40,9 +40,9 @@ import retrofit2.Response;
  */
 public class Train_all_Activity extends AppCompatActivity {
 	private RewardedVideoAd AdMobrewardedVideoAd;
-	Vara movie;
+	Vara varaApi;
 	private String rewarded_tangailAdId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-	List<VaraModel> search = new ArrayList<>();
+	List<VaraModel> varaList = new ArrayList<>();
 	TextView textTrainMarquee;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -91,8 +91,8 @@ public class Train_all_Activity extends AppCompatActivity {
             viewPager.setCurrentItem(3);
         }
 
-		// movie must be assigned before setUpCall(), which calls getTimeDetails() on it.
-		movie = apiclient.getMovies();
+		// varaApi must be assigned before setUpCall(), which calls getTimeDetails() on it.
+		varaApi = apiclient.getVara();
 		setUpCall();
 	}
 
@@ -212,7 +212,7 @@ public class Train_all_Activity extends AppCompatActivity {
 		}
 	}
 	private void setUpCall() {
-		Call<TimeResponse> call =movie.getTimeDetails();
+		Call<TimeResponse> call =varaApi.getTimeDetails();
 		call.enqueue(new Callback<TimeResponse>() {
 			@Override
 			public void onResponse(Call<TimeResponse> call, Response<TimeResponse>  response) {
@@ -220,10 +220,10 @@ public class Train_all_Activity extends AppCompatActivity {
 				if (response.body() == null) {
 					return;
 				}
-				search = response.body().getVara();
+				varaList = response.body().getVara();
 				// Each entry overwrites the marquee's visibility and text, so the last entry in
 				// the list decides what is shown.
-				for (VaraModel vara:search) {
+				for (VaraModel vara:varaList) {
 					// contains("1") matches any response string that includes the digit 1, for
 					// example "10", not only the exact value "1".
 					if (vara.getResponse().contains("1")){

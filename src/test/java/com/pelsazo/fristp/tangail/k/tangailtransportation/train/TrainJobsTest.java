@@ -124,8 +124,8 @@ public class TrainJobsTest {
                 "{\"vara\":[{\"response\":\"1\",\"message\":\"a\"},{\"response\":\"0\",\"message\":\"b\"}]}"));
         Train_all_Activity hidden = openTrainTab("one");
         assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
-        idleUntil(() -> hidden.search.size() == 2, 10_000);
-        assertEquals("answer not delivered", 2, hidden.search.size());
+        idleUntil(() -> hidden.varaList.size() == 2, 10_000);
+        assertEquals("answer not delivered", 2, hidden.varaList.size());
         assertEquals(View.GONE, hidden.findViewById(R.id.textTrainMarquee).getVisibility());
 
         // An error body that would show the notice if it were read as an answer.

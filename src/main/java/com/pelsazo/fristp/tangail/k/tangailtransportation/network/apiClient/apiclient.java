@@ -10,7 +10,7 @@ public class apiclient {
      * Asks RetrofitClient for a client on each call and builds a new Vara proxy every time. The
      * system property "transport.api.url", read at call time, points it at another server.
      */
-    public static Vara getMovies() {
+    public static Vara getVara() {
         return RetrofitClient.getClient(System.getProperty("transport.api.url", BASE_URL)).create(Vara.class);
     }
 }
