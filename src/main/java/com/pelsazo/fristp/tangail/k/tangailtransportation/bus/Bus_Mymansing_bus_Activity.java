@@ -149,12 +149,12 @@ public class Bus_Mymansing_bus_Activity extends AppCompatActivity {
             // startActivity throws ActivityNotFoundException and the web URL is tried instead.
             case R.id.rate:
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW",
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=" + getPackageName())));
                 } catch (ActivityNotFoundException anfe) {
                     // The fallback is not guarded, so a device with no browser either would throw
                     // from here.
-                    startActivity(new Intent("android.intent.action.VIEW",
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
                 // Returning false here skips the super call at the end for this item.
@@ -164,9 +164,7 @@ public class Bus_Mymansing_bus_Activity extends AppCompatActivity {
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 // setType below clears the data set here, so the intent carries only the
                 // text/plain type.
-                Uri screenshotUri = Uri.parse("mailto:");
-
-                sharingIntent.setData(screenshotUri);
+                sharingIntent.setData(Uri.parse("mailto:"));
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Tangail Transportation ");
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, "Tangail Transportation Android Mobile App . Get it now on google play store https://play.google.com/store/apps/details?id=com.pelsazo.fristp.tangail.k.tangailtransportation");

@@ -142,11 +142,11 @@ public class Bus_Mymansing_to_tangail_Activity extends AppCompatActivity {
             // Tries the market scheme, then falls back to the web listing when no app can open it.
             case R.id.rate:
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW",
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=" + getPackageName())));
                 } catch (ActivityNotFoundException anfe) {
                     // This second startActivity has no catch of its own.
-                    startActivity(new Intent("android.intent.action.VIEW",
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
                 // Returns without calling super, while the share case falls through to it.
@@ -156,9 +156,7 @@ public class Bus_Mymansing_to_tangail_Activity extends AppCompatActivity {
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 // Cleared by the setType call below, which resets the data, so no mailto URI is
                 // sent.
-                Uri screenshotUri = Uri.parse("mailto:");
-
-                sharingIntent.setData(screenshotUri);
+                sharingIntent.setData(Uri.parse("mailto:"));
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Tangail Transportation ");
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, "Tangail Transportation Android Mobile App . Get it now on google play store https://play.google.com/store/apps/details?id=com.pelsazo.fristp.tangail.k.tangailtransportation");

@@ -29,29 +29,29 @@ public class Bus_dhakar_bus_Activity extends AppCompatActivity {
 
         lirala = findViewById(R.id.btn_bus_lirala);
         lirala.setOnClickListener(view -> {
-            Intent x = new Intent(Bus_dhakar_bus_Activity.this,Bus_er_tatho_Activity.class);
+            Intent intent = new Intent(Bus_dhakar_bus_Activity.this,Bus_er_tatho_Activity.class);
             // Array positions map to fixed extra keys below: 0 busname, 1 bustitle, 2 destination,
             // 3 bus_type, 4 bus_vara, 5 time, 6 bus_office, 7 bus_number. Here index 7 is an empty
             // string, so bus_number is present but blank.
-            String s[] = {
+            String info[] = {
                     "নি\u09dcালা","এন্টারপ্রাইজ","টাঙ্গাইল  হতে  ঢাকা (মহাখালী)","NON-AC বাস সার্ভিস","ভা\u09dcা ২৪৫ টাকা","সকাল ৫:৪৫ মি. থেকে সবসম\u09df","টাঙ্গাইল অফিস  :  টাঙ্গাইল নতুন বাস টার্মিনাল",""
             };
-            x.putExtra("busname",s[0]);
-            x.putExtra("bustitle",s[1]);
-            x.putExtra("destination",s[2]);
-            x.putExtra("bus_type",s[3]);
-            x.putExtra("bus_vara",s[4]);
-            x.putExtra("time",s[5]);
-            x.putExtra("bus_office",s[6]);
-            x.putExtra("bus_number",s[7]);
-            startActivity(x);
+            intent.putExtra("busname",info[0]);
+            intent.putExtra("bustitle",info[1]);
+            intent.putExtra("destination",info[2]);
+            intent.putExtra("bus_type",info[3]);
+            intent.putExtra("bus_vara",info[4]);
+            intent.putExtra("time",info[5]);
+            intent.putExtra("bus_office",info[6]);
+            intent.putExtra("bus_number",info[7]);
+            startActivity(intent);
         });
         sonia = findViewById(R.id.btn_bus_sonia);
         sonia.setOnClickListener(view -> {
-            Intent x = new Intent(Bus_dhakar_bus_Activity.this,Bus_er_tatho_Activity.class);
+            Intent intent = new Intent(Bus_dhakar_bus_Activity.this,Bus_er_tatho_Activity.class);
             // Longer layout than the others: index 8 is a second phone number and index 9 the
             // ticket link. Reordering entries shifts which extra each value lands in.
-            String s[] = {
+            String info[] = {
                     "সোনি\u09dfা","এন্টারপ্রাইজ","টাঙ্গাইল  হতে  ঢাকা","AC বাস সার্ভিস","ভা\u09dcা ৪০০ টাকা",
                     "সকাল  ৭:০০ টা - ৯:০০ টা - ১০:৩০ টা - ১১:০০ টা,\nদুপুর ১:০০ টা,\n\u200cবিকাল ৩:০০ টা - ৫:০০ টা,\nসন্ধ্যা ৬:৩০ টা - ৭:০০ টা ","টাঙ্গাইল অফিস  :  টাঙ্গাইল নতুন বাস টার্মিনাল",
                     "০১৭২২-২২০৪৪৬",
@@ -59,17 +59,17 @@ public class Bus_dhakar_bus_Activity extends AppCompatActivity {
             };
             // bus_number2 and ticket_link are set only by this handler; other handlers leave them
             // absent, so the receiver sees null for those keys.
-            x.putExtra("busname",s[0]);
-            x.putExtra("bustitle",s[1]);
-            x.putExtra("destination",s[2]);
-            x.putExtra("bus_type",s[3]);
-            x.putExtra("bus_vara",s[4]);
-            x.putExtra("time",s[5]);
-            x.putExtra("bus_office",s[6]);
-            x.putExtra("bus_number",s[7]);
-            x.putExtra("bus_number2",s[8]);
-            x.putExtra("ticket_link",s[9]);
-            startActivity(x);
+            intent.putExtra("busname",info[0]);
+            intent.putExtra("bustitle",info[1]);
+            intent.putExtra("destination",info[2]);
+            intent.putExtra("bus_type",info[3]);
+            intent.putExtra("bus_vara",info[4]);
+            intent.putExtra("time",info[5]);
+            intent.putExtra("bus_office",info[6]);
+            intent.putExtra("bus_number",info[7]);
+            intent.putExtra("bus_number2",info[8]);
+            intent.putExtra("ticket_link",info[9]);
+            startActivity(intent);
         });
         sokal_sonda = findViewById(R.id.btn_bus_sokal_sonda);
         sokal_sonda.setOnClickListener(view -> {
@@ -96,41 +96,41 @@ public class Bus_dhakar_bus_Activity extends AppCompatActivity {
         });
         btn_bus_sarbik = findViewById(R.id.btn_bus_sarbik);
         btn_bus_sarbik.setOnClickListener(view -> {
-            Intent ai = new Intent(Bus_dhakar_bus_Activity.this,Bus_er_tatho_Activity.class);
+            Intent intent = new Intent(Bus_dhakar_bus_Activity.this,Bus_er_tatho_Activity.class);
             // Phone number comes from a string resource rather than a literal, so it is read when
             // the button is clicked.
-            String saint[] = {
+            String info[] = {
                     "সার্বিক","পরিবহন","ঢাকা হতে টাঙ্গাইল","AC বাস সার্ভিস","ভা\u09dcা ৪০০ টাকা","সকাল  ৭:০০ টা - ৯:০০ টা - ১১:০০ টা,\nদুপুর ১:০০ টা,\n\u200cবিকাল ৩:০০ টা - ৫:০০ টা,\nসন্ধ্যা ৭:০০ টা ",
                     "টাঙ্গাইল অফিস : টাঙ্গাইল নতুন বাস টার্মিনাল",getString(R.string.sarbik_number)
             };
-            ai.putExtra("busname",saint[0]);
-            ai.putExtra("bustitle",saint[1]);
-            ai.putExtra("destination",saint[2]);
-            ai.putExtra("bus_type",saint[3]);
-            ai.putExtra("bus_vara",saint[4]);
-            ai.putExtra("time",saint[5]);
-            ai.putExtra("bus_office",saint[6]);
-            ai.putExtra("bus_number",saint[7]);
-            startActivity(ai);
+            intent.putExtra("busname",info[0]);
+            intent.putExtra("bustitle",info[1]);
+            intent.putExtra("destination",info[2]);
+            intent.putExtra("bus_type",info[3]);
+            intent.putExtra("bus_vara",info[4]);
+            intent.putExtra("time",info[5]);
+            intent.putExtra("bus_office",info[6]);
+            intent.putExtra("bus_number",info[7]);
+            startActivity(intent);
         });
         jhotika = findViewById(R.id.btn_bus_jhotika);
         jhotika.setOnClickListener(view -> {
-            Intent j = new Intent(Bus_dhakar_bus_Activity.this,Bus_er_tatho_Activity.class);
+            Intent intent = new Intent(Bus_dhakar_bus_Activity.this,Bus_er_tatho_Activity.class);
             // Eight entries, matching the base layout; ticket_link and bus_number2 are not sent.
             String info[] = {
                     "ঝটিকা","এন্টারপ্রাইজ","টাঙ্গাইল  হতে  ঢাকা (মহাখালী)","NON-AC বাস সার্ভিস","ভা\u09dcা ১৩০ টাকা","সবসম\u09df চলাচল করে",
                     "টাঙ্গাইল অফিস  :  টাঙ্গাইল নতুন বাস টার্মিনাল",
                     "০১৭২১-৯২৬৬৩৪"
             };
-            j.putExtra("busname",info[0]);
-            j.putExtra("bustitle",info[1]);
-            j.putExtra("destination",info[2]);
-            j.putExtra("bus_type",info[3]);
-            j.putExtra("bus_vara",info[4]);
-            j.putExtra("time",info[5]);
-            j.putExtra("bus_office",info[6]);
-            j.putExtra("bus_number",info[7]);
-            startActivity(j);
+            intent.putExtra("busname",info[0]);
+            intent.putExtra("bustitle",info[1]);
+            intent.putExtra("destination",info[2]);
+            intent.putExtra("bus_type",info[3]);
+            intent.putExtra("bus_vara",info[4]);
+            intent.putExtra("time",info[5]);
+            intent.putExtra("bus_office",info[6]);
+            intent.putExtra("bus_number",info[7]);
+            startActivity(intent);
         });
         dholashori = findViewById(R.id.btn_bus_dholashori);
         dholashori.setOnClickListener(view -> {
