@@ -46,26 +46,26 @@ public class CNG_all_Activity extends AppCompatActivity {
         tabLayout.setupWithViewPager(viewPager);
         // getExtras() and the "number" value are used without a null check, so starting this
         // activity without that extra throws a NullPointerException.
-        Bundle extraa = getIntent().getExtras();
-        String pps = extraa.getString("number");
+        Bundle extra = getIntent().getExtras();
+        String number = extra.getString("number");
         // "one" through "eight" map to tab indexes 0 to 7 in the order the fragments are added
         // above; any other value leaves the pager on tab 0. Adding or reordering tabs means
         // updating this chain and the senders in Cng_Grid_Activity.
-        if(pps.equals("one")){
+        if(number.equals("one")){
             viewPager.setCurrentItem(0);
-        }else if(pps.equals("two")){
+        }else if(number.equals("two")){
             viewPager.setCurrentItem(1);
-        }else if(pps.equals("three")){
+        }else if(number.equals("three")){
             viewPager.setCurrentItem(2);
-        }else if(pps.equals("four")){
+        }else if(number.equals("four")){
             viewPager.setCurrentItem(3);
-        }else if(pps.equals("five")){
+        }else if(number.equals("five")){
             viewPager.setCurrentItem(4);
-        }else if(pps.equals("six")){
+        }else if(number.equals("six")){
             viewPager.setCurrentItem(5);
-        }else if(pps.equals("seven")){
+        }else if(number.equals("seven")){
             viewPager.setCurrentItem(6);
-        }else if(pps.equals("eight")){
+        }else if(number.equals("eight")){
             viewPager.setCurrentItem(7);
         }
     }
