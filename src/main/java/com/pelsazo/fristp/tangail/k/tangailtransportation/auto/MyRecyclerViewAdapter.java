@@ -28,12 +28,12 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
 
     public static class DataObjectHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView label;
-        TextView dateTime;
+        TextView fare;
 
         public DataObjectHolder(View itemView) {
             super(itemView);
             label = itemView.findViewById(R.id.textView);
-            dateTime = itemView.findViewById(R.id.textView2);
+            fare = itemView.findViewById(R.id.textView2);
             Log.i(LOG_TAG, "Adding Listener");
             // The holder registers itself for clicks, but onClick is empty, so tapping a row has
             // no effect.
@@ -56,8 +56,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.card_view_row_for_auto, parent, false);
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     @Override
@@ -65,7 +64,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
         // Position comes from RecyclerView and stays below getItemCount, so get() stays within the
         // list.
         holder.label.setText(mDataset.get(position).getmText1());
-        holder.dateTime.setText(mDataset.get(position).getmText2());
+        holder.fare.setText(mDataset.get(position).getmText2());
     }
 
     @Override

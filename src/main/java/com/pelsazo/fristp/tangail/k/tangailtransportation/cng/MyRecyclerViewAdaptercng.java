@@ -30,7 +30,7 @@ public class MyRecyclerViewAdaptercng extends RecyclerView
     public static class DataObjectHolder extends RecyclerView.ViewHolder
             implements View.OnClickListener {
         TextView label;
-        TextView dateTime;
+        TextView fare;
 
         /**
          * The item layout must contain textView and textView2, or binding will fail with a null
@@ -39,7 +39,7 @@ public class MyRecyclerViewAdaptercng extends RecyclerView
         public DataObjectHolder(View itemView) {
             super(itemView);
             label = itemView.findViewById(R.id.textView);
-            dateTime = itemView.findViewById(R.id.textView2);
+            fare = itemView.findViewById(R.id.textView2);
             Log.i(LOG_TAG, "Adding Listener");
             // Every row registers this holder as its click listener.
             itemView.setOnClickListener(this);
@@ -64,15 +64,14 @@ public class MyRecyclerViewAdaptercng extends RecyclerView
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.card_view_row_for_cng, parent, false);
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     @Override
     public void onBindViewHolder(DataObjectHolder holder, int position) {
         // position is always below getItemCount, so get stays in range.
         holder.label.setText(mDataset.get(position).getmText1());
-        holder.dateTime.setText(mDataset.get(position).getmText2());
+        holder.fare.setText(mDataset.get(position).getmText2());
     }
 
     @Override
