@@ -53,7 +53,7 @@ public class Auto_Kagmari_Fragment extends Fragment {
      * bottom.
      */
     private ArrayList<DataObjectAuto> getDataSet() {
-        ArrayList results = new ArrayList<DataObjectAuto>();
+        ArrayList<DataObjectAuto> results = new ArrayList<DataObjectAuto>();
         // The loop body runs exactly once, with index 0, so each entry below is created a single
         // time.
         for (int index = 0; index < 1; index++) {

@@ -54,7 +54,7 @@ public class Auto_Moder_ghor_Fragment extends Fragment {
      * returned list is the display order.
      */
     private ArrayList<DataObjectAuto> getDataSet() {
-        ArrayList results = new ArrayList<DataObjectAuto>();
+        ArrayList<DataObjectAuto> results = new ArrayList<DataObjectAuto>();
         for (int index = 0; index < 1; index++) {
             DataObjectAuto obj = new DataObjectAuto("মদের ঘরের মোড়  হতে  রাবনা বাইপাস",
                     "ভাড়া ২০ টাকা");

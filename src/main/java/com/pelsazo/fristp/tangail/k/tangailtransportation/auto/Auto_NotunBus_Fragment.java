@@ -63,7 +63,7 @@ public class Auto_NotunBus_Fragment extends Fragment {
         // A raw ArrayList is returned where ArrayList<DataObjectAuto> is declared. The compiler
         // accepts this only with an unchecked warning, so a wrongly typed add here would fail
         // later, at read time.
-        ArrayList results = new ArrayList<DataObjectAuto>();
+        ArrayList<DataObjectAuto> results = new ArrayList<DataObjectAuto>();
         // The bound of 1 makes the body run exactly once, with index 0. Raising it would add every
         // entry again on each pass.
         for (int index = 0; index < 1; index++) {

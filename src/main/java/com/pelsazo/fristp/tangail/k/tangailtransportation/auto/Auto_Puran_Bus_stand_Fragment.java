@@ -70,7 +70,7 @@ public class Auto_Puran_Bus_stand_Fragment extends Fragment {
      * DataObjectAuto, and nothing is read from storage or the network.
      */
     private ArrayList<DataObjectAuto> getDataSet() {
-        ArrayList results = new ArrayList<DataObjectAuto>();
+        ArrayList<DataObjectAuto> results = new ArrayList<DataObjectAuto>();
         // Runs once with index 0. Any bound above 1 would duplicate all sixteen entries per pass,
         // still inserted at the head.
         for (int index = 0; index < 1; index++) {

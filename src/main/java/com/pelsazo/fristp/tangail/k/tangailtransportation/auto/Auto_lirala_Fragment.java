@@ -58,7 +58,7 @@ public class Auto_lirala_Fragment extends Fragment {
      * order of addition.
      */
     private ArrayList<DataObjectAuto> getDataSet() {
-        ArrayList results = new ArrayList<DataObjectAuto>();
+        ArrayList<DataObjectAuto> results = new ArrayList<DataObjectAuto>();
         // The loop runs exactly once (index 0 only), so each entry is added a single time. Raising
         // the bound would repeat the whole block and add duplicate rows.
         for (int index = 0; index < 1; index++) {

@@ -55,7 +55,7 @@ public class Auto_rabna_bypus_Fragment extends Fragment {
      * written below.
      */
     private ArrayList<DataObjectAuto> getDataSet() {
-        ArrayList results = new ArrayList<DataObjectAuto>();
+        ArrayList<DataObjectAuto> results = new ArrayList<DataObjectAuto>();
         // The loop body runs once. Any larger bound would add the whole set of entries again as
         // duplicates.
         for (int index = 0; index < 1; index++) {

@@ -49,7 +49,7 @@ public class Auto_shanti_kuango_Fragment extends Fragment {
 
     // Each entry is inserted at the front, so the list shows in reverse order
     private ArrayList<DataObjectAuto> getDataSet() {
-        ArrayList results = new ArrayList<DataObjectAuto>();
+        ArrayList<DataObjectAuto> results = new ArrayList<DataObjectAuto>();
         // The loop runs once with index 0, so every add below inserts at position 0 and shifts the
         // earlier entries down.
         for (int index = 0; index < 1; index++) {

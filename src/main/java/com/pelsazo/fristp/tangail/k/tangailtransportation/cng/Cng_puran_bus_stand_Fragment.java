@@ -49,7 +49,7 @@ public class Cng_puran_bus_stand_Fragment extends Fragment {
      * Builds the fixed rows shown by the list; nothing here comes from the network.
      */
     private ArrayList<DataObjectCng> getDataSet() {
-        ArrayList results = new ArrayList<DataObjectCng>();
+        ArrayList<DataObjectCng> results = new ArrayList<DataObjectCng>();
         // The loop runs exactly once, so index is always 0.
         for (int index = 0; index < 1; index++) {
             DataObjectCng obj = new DataObjectCng("\u09aa\u09c1\u09b0\u09be\u09a4\u09a8 \u09ac\u09be\u09b8\u09b8\u09cd\u099f\u09be\u09a8\u09cd\u09a1 \u09b9\u09a4\u09c7  \u09b8\u0996\u09bf\u09aa\u09c1\u09b0 ",

@@ -85,7 +85,7 @@ public class Train_dhaka_to_Fragment extends Fragment implements MyRecyclerViewA
 
     }
     private ArrayList<DataObjectTrainDhakaTo> getDataSet(){
-        ArrayList obj=new ArrayList<DataObjectTrainDhakaTo>();
+        ArrayList<DataObjectTrainDhakaTo> obj=new ArrayList<DataObjectTrainDhakaTo>();
 
         //add data object
         for (int i=0;i<1;i++){

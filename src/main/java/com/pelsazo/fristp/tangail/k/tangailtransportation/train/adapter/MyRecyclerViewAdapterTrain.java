@@ -56,8 +56,7 @@ public class MyRecyclerViewAdapterTrain extends RecyclerView.Adapter<MyRecyclerV
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.card_view_row_for_train_tangail_to, parent, false);
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     @Override

@@ -58,8 +58,7 @@ public class MyRecyclerViewAdapterTrainDhaka extends RecyclerView.Adapter<MyRecy
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.card_view_row_for_train_dhaka_to, parent, false);
 
-        DataObjectHolder dataObjectHolder2 = new DataObjectHolder(view);
-        return dataObjectHolder2;
+        return new DataObjectHolder(view);
     }
 
     @Override
