@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** The bus jobs (GUIDE "The jobs" 2 to 6), driven through the screens as a person uses them. */
+/** The bus sections, route lists and details screen, driven as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
 public class BusJobsTest {
 
@@ -93,7 +93,7 @@ public class BusJobsTest {
             for (Button route : buttons(hubScreen)) {
                 Intent toList = click(hubScreen, route);
                 if (toList.getComponent().getClassName().equals(Bus_er_tatho_Activity.class.getName())) {
-                    continue; // a record the hub builds itself (jobs 2 and 3)
+                    continue; // a record the hub builds itself
                 }
                 Activity list = start(toList);
                 listsSeen.add(list.getClass().getSimpleName());

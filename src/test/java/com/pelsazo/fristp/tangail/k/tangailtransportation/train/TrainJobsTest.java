@@ -59,7 +59,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Jobs 7 to 10 of the guide: the train menu, its notice, timetables, tracking and tickets. */
+/** The train menu, its notice, timetables, tracking and tickets. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainJobsTest {
 
